@@ -1,0 +1,5 @@
+// Stand-in for the GroupManager plugin.
+package org.anjocaido.groupmanager;
+
+public class GroupManager {
+}
